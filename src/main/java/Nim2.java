@@ -1,0 +1,67 @@
+import java.util.Random;
+
+public class Nim2
+{
+    private sachovnica aSachovnica;
+    private int aRiadok;
+    private int aStlpec;
+    private Random aNahodny;
+
+    /**
+     * Constructor for objects of class Nim2
+     */
+    public Nim2(int paPocetRiadkov, int paPocetStlpcov)
+    {
+        aSachovnica = new sachovnica(paPocetRiadkov, paPocetStlpcov);
+        aSachovnica.zobraz();
+        aRiadok = paPocetRiadkov;
+        aStlpec = paPocetStlpcov;
+        aNahodny = new Random();
+    }
+
+
+    public void tahVlavo(int paOKolko){
+      // At least one column must remain after the move: with aStlpec 6, paOKolko 5 leaves 1.
+      if(paOKolko +1 <= aStlpec){
+      aSachovnica.kamen.pomalyPosunVodorovne(-paOKolko*30);
+      if(paOKolko <= 0 || paOKolko > aStlpec){
+          System.out.println("Mozes zadavat cisla len od 1 po pocet stlpcov -1");}
+      aStlpec=aStlpec-paOKolko;
+      
+      if (aRiadok <= 1 && aStlpec <= 1) {
+            System.out.println("Vyhral si");}
+      }else System.out.println("***Mimo hern\u00e9 pole!***");
+
+    }    
+    
+    public void tahDole(int paOKolko){
+      if(paOKolko +1 <= aRiadok){
+      // A positive offset moves the stone down, 30 pixels per row.
+      aSachovnica.kamen.pomalyPosunZvisle(paOKolko*30);
+      if(paOKolko <= 0 || paOKolko > aRiadok){
+          System.out.println("Mozes zadavat cisla len od 1 po pocet riadkov -1");}
+      aRiadok=aRiadok-paOKolko;
+      
+      if (aRiadok <= 1 && aStlpec <= 1) {
+            System.out.println("Vyhral si");}
+      }else System.out.println("***Mimo hern\u00e9 pole!***");
+    }
+    
+    public void tahDiagonalne(int paOKolko){
+      // The diagonal move is bounded only by the columns left and lowers only aStlpec, keeping
+      // aRiadok as it was.
+      if (paOKolko +1 <= aStlpec){
+          aSachovnica.kamen.pomalyPosunSikmoDolava(paOKolko*30);
+          aStlpec=aStlpec-paOKolko;
+          
+        }else System.out.println("***Mimo hern\u00e9 pole!***");
+    }
+    
+    public void nahodnyTah(){
+        // roll ranges from 1 to 6, because nextInt(6) returns 0 to 5.
+        int roll = aNahodny.nextInt(6) + 1;
+        
+        }
+    
+    
+    }
