@@ -48,11 +48,14 @@ public class Nim2
     }
     
     public void tahDiagonalne(int paOKolko){
-      // The diagonal move is bounded only by the columns left and lowers only aStlpec, keeping
-      // aRiadok as it was.
-      if (paOKolko +1 <= aStlpec){
+      // The diagonal move is allowed only while a column and a row remain after it, and lowers
+      // both aStlpec and aRiadok.
+      if (paOKolko +1 <= aStlpec && paOKolko +1 <= aRiadok){
           aSachovnica.kamen.pomalyPosunSikmoDolava(paOKolko*30);
           aStlpec=aStlpec-paOKolko;
+          aRiadok=aRiadok-paOKolko;
+          if (aRiadok <= 1 && aStlpec <= 1) {
+            System.out.println("Vyhral si");}
           
         }else System.out.println("***Mimo hern\u00e9 pole!***");
     }
@@ -60,6 +63,7 @@ public class Nim2
     public void nahodnyTah(){
         // roll ranges from 1 to 6, because nextInt(6) returns 0 to 5.
         int roll = aNahodny.nextInt(6) + 1;
+        tahDole(roll);
         
         }
     

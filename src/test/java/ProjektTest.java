@@ -93,6 +93,22 @@ public class ProjektTest
     }
 
     @Test
+    public void nim2DiagonalnyTahDoRohuVyhraAZaRiadkyJeMimo()
+    {
+        new Nim2(3, 3).tahDiagonalne(2);
+        assertEquals("Vyhral si", vypisane());
+        new Nim2(2, 5).tahDiagonalne(2);
+        assertEquals(MIMO, vypisane());
+    }
+
+    @Test
+    public void nim2NahodnyTahNaJednomRiadkuJeMimo()
+    {
+        new Nim2(1, 3).nahodnyTah();
+        assertEquals(MIMO, vypisane());
+    }
+
+    @Test
     public void singletonDavaStaleTenIstyObjekt()
     {
         assertSame(Singleton.dajInstanciu(), Singleton.dajInstanciu());
