@@ -23,9 +23,9 @@ public class Nim2
     public void tahVlavo(int paOKolko){
       // At least one column must remain after the move: with aStlpec 6, paOKolko 5 leaves 1.
       if(paOKolko +1 <= aStlpec){
-      aSachovnica.kamen.pomalyPosunVodorovne(-paOKolko*30);
       if(paOKolko <= 0 || paOKolko > aStlpec){
-          System.out.println("Mozes zadavat cisla len od 1 po pocet stlpcov -1");}
+          System.out.println("Mozes zadavat cisla len od 1 po pocet stlpcov -1"); return;}
+      aSachovnica.kamen.pomalyPosunVodorovne(-paOKolko*30);
       aStlpec=aStlpec-paOKolko;
       
       if (aRiadok <= 1 && aStlpec <= 1) {
@@ -36,10 +36,10 @@ public class Nim2
     
     public void tahDole(int paOKolko){
       if(paOKolko +1 <= aRiadok){
+      if(paOKolko <= 0 || paOKolko > aRiadok){
+          System.out.println("Mozes zadavat cisla len od 1 po pocet riadkov -1"); return;}
       // A positive offset moves the stone down, 30 pixels per row.
       aSachovnica.kamen.pomalyPosunZvisle(paOKolko*30);
-      if(paOKolko <= 0 || paOKolko > aRiadok){
-          System.out.println("Mozes zadavat cisla len od 1 po pocet riadkov -1");}
       aRiadok=aRiadok-paOKolko;
       
       if (aRiadok <= 1 && aStlpec <= 1) {
@@ -48,9 +48,9 @@ public class Nim2
     }
     
     public void tahDiagonalne(int paOKolko){
-      // The diagonal move is allowed only while a column and a row remain after it, and lowers
-      // both aStlpec and aRiadok.
-      if (paOKolko +1 <= aStlpec && paOKolko +1 <= aRiadok){
+      // A diagonal move of 1 or more is allowed only while a column and a row remain after it,
+      // and lowers both aStlpec and aRiadok.
+      if (paOKolko > 0 && paOKolko +1 <= aStlpec && paOKolko +1 <= aRiadok){
           aSachovnica.kamen.pomalyPosunSikmoDolava(paOKolko*30);
           aStlpec=aStlpec-paOKolko;
           aRiadok=aRiadok-paOKolko;

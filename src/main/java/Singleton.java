@@ -4,8 +4,8 @@ public class Singleton
     // reprezentovat JEDINY objekt
     private static Singleton aInstancia;
     
-    // pozor: toto je metoda, nie konstruktor
-    private void Singleton() 
+    // sukromny konstruktor: novy objekt vytvori len dajInstanciu
+    private Singleton() 
     {
     }
     

@@ -70,6 +70,8 @@ public class sachovnica
     public void posunKamen(int oRiadok, int oStlpec){
             kamen.pomalyPosunVodorovne(-30*oStlpec); //posunie vlavo kamen o oStlpec policok, horizontalna polozka
             kamen.pomalyPosunZvisle(30*oRiadok); //posunie kamen o oRiadok policok, vertikalna polozka
+            aStlpec=aStlpec-oStlpec;
+            aRiadok=aRiadok-oRiadok;
 
     }
 
@@ -80,6 +82,9 @@ public class sachovnica
             // (column 2 gives 95) and y = 20 + 30*paRiadok.
             kamen.pomalyPosunVodorovne((5+30)+30*paStlpec-kamen.vratX());
             kamen.pomalyPosunZvisle((2+18)+30*paRiadok-kamen.vratY());
+            // posunKamenNaPolicko counts rows from the bottom: row 1 here, the top one, is its row aPocetRiadkov.
+            aStlpec=paStlpec;
+            aRiadok=aPocetRiadkov+1-paRiadok;
         }else {
             System.out.println("cisla mozu byt len od 1 - 10 !!");
         }
@@ -97,10 +102,14 @@ public class sachovnica
     
     public void sikmoDolava(int paPocet){
         kamen.pomalyPosunSikmoDolava(paPocet*30);
+        aStlpec=aStlpec-paPocet;
+        aRiadok=aRiadok-paPocet;
     }
     
     public void sikmoDoprava(int paPocet){
         kamen.pomalyPosunSikmoDoprava(paPocet*30);
+        aStlpec=aStlpec+paPocet;
+        aRiadok=aRiadok-paPocet;
     }
     
     public void posunKamenNaPolicko(int paNovyRiadok,int paNovyStlpec){

@@ -68,6 +68,8 @@ public class ProjektTest
         overKamen(sachovnica, 95, 110);
         sachovnica.sikmoDoprava(2);
         overKamen(sachovnica, 155, 170);
+        sachovnica.posunKamenNaPolicko(1, 1);
+        overKamen(sachovnica, 65, 140);
     }
 
     @Test
@@ -78,12 +80,19 @@ public class ProjektTest
         overKamen(sachovnica, 65, 140);
         sachovnica.posunKamenNaPolicko(5, 1);
         overKamen(sachovnica, 65, 140);
+        sachovnica.posunKamenNa(1, 2);
+        sachovnica.posunKamenNaPolicko(1, 1);
+        overKamen(sachovnica, 65, 140);
     }
 
     @Test
     public void nimOdmietneTahMimoPolaAVyhraVRohu()
     {
         Nim nim = new Nim(4, 5);
+        nim.tahVlavo(-2);
+        assertEquals("Mozes zadavat cisla len od 1 po pocet stlpcov -1", vypisane());
+        nim.tahDole(-1);
+        assertEquals("Mozes zadavat cisla len od 1 po pocet riadkov -1", vypisane());
         nim.tahVlavo(5);
         assertEquals(MIMO, vypisane());
         nim.tahVlavo(4);
@@ -95,7 +104,13 @@ public class ProjektTest
     @Test
     public void nim2DiagonalnyTahDoRohuVyhraAZaRiadkyJeMimo()
     {
-        new Nim2(3, 3).tahDiagonalne(2);
+        Nim2 nim2 = new Nim2(3, 3);
+        nim2.tahVlavo(-1);
+        nim2.tahDole(-1);
+        vypisane();
+        nim2.tahDiagonalne(-1);
+        assertEquals(MIMO, vypisane());
+        nim2.tahDiagonalne(2);
         assertEquals("Vyhral si", vypisane());
         new Nim2(2, 5).tahDiagonalne(2);
         assertEquals(MIMO, vypisane());
@@ -112,5 +127,6 @@ public class ProjektTest
     public void singletonDavaStaleTenIstyObjekt()
     {
         assertSame(Singleton.dajInstanciu(), Singleton.dajInstanciu());
+        assertEquals(0, Singleton.class.getConstructors().length);
     }
 }
