@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class sachovnica
 {
     // uchovava cierne policka sachovnice
-    private ArrayList<Stvorec> sachovnica;
+    private ArrayList<Stvorec> aPolicka;
 
 
     public Kruh kamen;
@@ -18,7 +18,7 @@ public class sachovnica
 
     public sachovnica(int paPocetRiadkov, int paPocetStlpcov)
     {
-       sachovnica = new ArrayList<Stvorec>();
+       aPolicka = new ArrayList<Stvorec>();
        for (int riadok = 1; riadok <= paPocetRiadkov ;riadok = riadok + 1)
        {   
            for (int stlpec = 1; stlpec <= paPocetStlpcov; stlpec = stlpec + 1)
@@ -27,13 +27,13 @@ public class sachovnica
                // paPocetRiadkov, stlpec = 1) gives 0 + 1 = 1 and is always black.
                if (((paPocetRiadkov-riadok) + stlpec)%2 == 1) //Urci, ktore policka sa farbia
                {   
-                   Stvorec aStvorec = new Stvorec();
-                   sachovnica.add(aStvorec);
-                   aStvorec.zmenFarbu("black");
+                   Stvorec stvorec = new Stvorec();
+                   aPolicka.add(stvorec);
+                   stvorec.zmenFarbu("black");
                    // A square in column c sits 30*(c-1) pixels right, so column 3 is at 60.
-                   aStvorec.posunVodorovne(30*stlpec-30);  //horizontalna polozka pre kazdy stvorec
-                   aStvorec.pomalyPosunZvisle(30*riadok-30); //vertikalna polozka pre kazdy stvorec
-                   aStvorec.zmenStranu(30); //velkost policka
+                   stvorec.posunVodorovne(30*stlpec-30);  //horizontalna polozka pre kazdy stvorec
+                   stvorec.pomalyPosunZvisle(30*riadok-30); //vertikalna polozka pre kazdy stvorec
+                   stvorec.zmenStranu(30); //velkost policka
                    
                }
            }
@@ -54,14 +54,14 @@ public class sachovnica
     }
 
     public void zobraz(){
-        for (Stvorec s : sachovnica){
+        for (Stvorec s : aPolicka){
             s.zobraz();
           }
           kamen.zobraz();
     }
 
     public void skry(){
-        for (Stvorec s : sachovnica){
+        for (Stvorec s : aPolicka){
             s.skry();
           }
           kamen.skry();
