@@ -80,8 +80,8 @@ public class sachovnica
         if(paRiadok <= 10 && paRiadok > 0 && paStlpec <= 10 && paStlpec >0){
             // The stone moves by the difference to the target, so it ends at x = 35 + 30*paStlpec
             // (column 2 gives 95) and y = 20 + 30*paRiadok.
-            kamen.pomalyPosunVodorovne((5+30)+30*paStlpec-kamen.vratX());
-            kamen.pomalyPosunZvisle((2+18)+30*paRiadok-kamen.vratY());
+            kamen.pomalyPosunVodorovne(35+30*paStlpec-kamen.vratX());
+            kamen.pomalyPosunZvisle(20+30*paRiadok-kamen.vratY());
             // posunKamenNaPolicko counts rows from the bottom: row 1 here, the top one, is its row aPocetRiadkov.
             aStlpec=paStlpec;
             aRiadok=aPocetRiadkov+1-paRiadok;
